@@ -1,0 +1,7 @@
+// Host stand-in.
+package org.sil.app.lib.common.fetcher;
+
+public enum FetcherType
+{
+  FCBH_DIGEST
+}
